@@ -1,0 +1,16 @@
+// Stand-in for the simulation engine, which cannot be had here: only what this project calls; it draws nothing.
+package com.anylogic.engine.markup;
+
+import com.anylogic.engine.Agent;
+
+/** A level that holds shapes and networks. */
+public class Level {
+	public Level(Agent owner, String name, int drawMode, double z, boolean isPublic, boolean visible) {
+	}
+
+	public void addAll(Object[] elements) {
+	}
+
+	public void initialize() {
+	}
+}

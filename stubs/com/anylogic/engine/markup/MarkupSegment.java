@@ -1,0 +1,5 @@
+// Stand-in for the simulation engine, which cannot be had here: only what this project calls; it draws nothing.
+package com.anylogic.engine.markup;
+
+public abstract class MarkupSegment {
+}

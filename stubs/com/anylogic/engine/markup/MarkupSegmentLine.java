@@ -1,0 +1,7 @@
+// Stand-in for the simulation engine, which cannot be had here: only what this project calls; it draws nothing.
+package com.anylogic.engine.markup;
+
+public class MarkupSegmentLine extends MarkupSegment {
+	public MarkupSegmentLine(double startX, double startY, double startZ, double endX, double endY, double endZ) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the simulation engine, which cannot be had here: only what this project calls; it draws nothing.
+package com.anylogic.engine.markup;
+
+public enum PathEndType {
+	BEGIN, END
+}

@@ -1,0 +1,14 @@
+// Stand-in for the simulation engine, which cannot be had here: only what this project calls; it draws nothing.
+package com.anylogic.engine.markup;
+
+import com.anylogic.engine.Agent;
+
+import java.awt.Color;
+
+public class RectangularNode implements NetworkMarkupElement {
+	public RectangularNode(Agent owner, int drawMode, boolean isPublic, double x, double y, double z, double width, double height, double rotation, Color fillColor, Color lineColor, double lineWidth, int lineStyle, int positionChoice, boolean flag, double value, PathEnd[] pathEnds, Attractor[] attractors) {
+	}
+
+	public void setVisible(boolean visible) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the simulation engine, which cannot be had here: only what this project calls; it draws nothing.
+package com.anylogic.engine.presentation;
+
+public class AgentAnimationSettings {
+	public AgentAnimationSettings(long first, long second) {
+	}
+}
