@@ -85,7 +85,22 @@ public class Main
   
   public java.util.HashMap<java.lang.String, java.lang.Double> _qValue_DefaultValue_xjal() {
     Main self = this;
-    return null;
+    // 0.0 for every key that takeAction can ask for: each robot cell with each bomb cell and each
+    // action, and each action once the bomb is off the grid
+    java.util.HashMap<java.lang.String, java.lang.Double> table = new java.util.HashMap<java.lang.String, java.lang.Double>();
+    for (char a : actions) {
+      table.put("Delta-" + String.valueOf(a), 0.0);
+      for (int robotX = 0; robotX < 8; robotX++) {
+        for (int robotY = 0; robotY < 8; robotY++) {
+          for (int bombX = 0; bombX < 8; bombX++) {
+            for (int bombY = 0; bombY < 8; bombY++) {
+              table.put(String.valueOf(robotX) + "-" + String.valueOf(robotY) + "-" + String.valueOf(bombX) + "-" + String.valueOf(bombY) + "-" + String.valueOf(a), 0.0);
+            }
+          }
+        }
+      }
+    }
+    return table;
   }
   
   public void set_qValue(final java.util.HashMap<java.lang.String, java.lang.Double> qValue) {
@@ -393,6 +408,38 @@ public class Main
     }
     
     return chosenAction;
+  }
+  
+  @Override
+  public void onStep() {
+    visitedStates.add(String.valueOf(robot.x) + "-" + String.valueOf(robot.y) + "-" + String.valueOf(bomb.x) + "-" + String.valueOf(bomb.y));
+    
+    // Moving the robot one cell; at the edge of the grid it stays where it is
+    int dx = (action == 'E' ? 1 : 0) - (action == 'W' ? 1 : 0);
+    int dy = (action == 'S' ? 1 : 0) - (action == 'N' ? 1 : 0);
+    int x = robot.x + dx;
+    int y = robot.y + dy;
+    if ((x >= 0) && (x <= 7) && (y >= 0) && (y <= 7)) {
+      // Pushing the bomb one cell the same way; off the grid it is destroyed
+      if ((x == bomb.x) && (y == bomb.y)) {
+      	bomb.x += dx;
+      	bomb.y += dy;
+      	if ((bomb.x < 0) || (bomb.x > 7) || (bomb.y < 0) || (bomb.y > 7)) {
+      		bomb.status = "destroyed";
+      	}
+      }
+      robot.x = x;
+      robot.y = y;
+    }
+    state = new int[][] { {robot.x, robot.y}, {bomb.x, bomb.y} };
+    
+    returns.add(getReward());
+    action = takeAction(epsilon);
+    takenActions.add(action);
+    
+    if ("destroyed".equals(bomb.status)) {
+      finishSimulation();
+    }
   }
   
   // VIEW AREAS
