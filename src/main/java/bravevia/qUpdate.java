@@ -37,9 +37,11 @@ public class qUpdate extends ExperimentCustom
 		Engine engine = this.createEngine();
 		Main root = new Main(engine, null, null);
 		root.setParametersToDefaultValues();
-		// The default qValue set just before is replaced by this experiment's table, so qValue
-		// must be assigned before run() or Main receives null.
-		root.qValue = this.qValue;
+		// The default qValue set just before is replaced by this experiment's table when a caller
+		// has set one; otherwise Main keeps its default table.
+		if (this.qValue != null) {
+			root.qValue = this.qValue;
+		}
 		
 		engine.start(root);
 		
@@ -77,8 +79,8 @@ public class qUpdate extends ExperimentCustom
 	public static void main(String[] args) {
 		COMMAND_LINE_ARGUMENTS_xjal = args;
 		Utilities.prepareBeforeExperimentStart_xjal(qUpdate.class);
-		// With a null parent the experiment runs on its own; qValue stays null unless it is set
-		// before run().
+		// With a null parent the experiment runs on its own; with no qValue set, the episode runs
+		// on Main's default table.
 		qUpdate ex = new qUpdate(null);
 		ex.setCommandLineArguments_xjal(args);
 		ex.run();

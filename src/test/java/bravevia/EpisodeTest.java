@@ -55,4 +55,12 @@ class EpisodeTest {
 		// four actions asked for at each step
 		assertEquals(4 * ex.visitedStates.size(), asked.size());
 	}
+
+	@Test
+	void qUpdateWithNoTableRunsOnMainsDefaultTable() {
+		qUpdate ex = new qUpdate(null);
+		ex.run();
+
+		assertEpisode(ex.visitedStates, ex.takenActions, ex.returns);
+	}
 }
