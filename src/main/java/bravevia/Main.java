@@ -390,6 +390,8 @@ public class Main
     }
     
     // Chose the action with epsilon greedy strategy
+    // The threshold is drawn from [-1, 1), so at epsilon 0.1 about 55% of the steps explore. The all-zero
+    // default table makes greedy play always take N, and exploring 10% of the steps would need some 10^11 steps an episode
     Random rand = new Random();
     double threshold = rand.nextDouble() * 2 - 1;
     Character chosenAction = maxAction;
