@@ -359,7 +359,7 @@ public class Main
   
   
   double getReward() {
-    if ((Object) bomb.status == (Object) ("destroyed")) {
+    if (bomb.status == "destroyed") {
     	return 100.0;
     }
     else {
