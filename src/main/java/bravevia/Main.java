@@ -54,7 +54,6 @@ public class Main
   @com.anylogic.engine.AnyLogicInternalCodegenAPI
   
   public char[] _actions_DefaultValue_xjal() {
-    Main self = this;
                 return new char[] {'N' ,'S' ,'E' ,'W'};  
   }
   
@@ -84,7 +83,6 @@ public class Main
   @com.anylogic.engine.AnyLogicInternalCodegenAPI
   
   public java.util.HashMap<java.lang.String, java.lang.Double> _qValue_DefaultValue_xjal() {
-    Main self = this;
     // 0.0 for every key that takeAction can ask for: each robot cell with each bomb cell and each
     // action, and each action once the bomb is off the grid
     java.util.HashMap<java.lang.String, java.lang.Double> table = new java.util.HashMap<java.lang.String, java.lang.Double>();
@@ -129,7 +127,6 @@ public class Main
   @com.anylogic.engine.AnyLogicInternalCodegenAPI
   
   public double _epsilon_DefaultValue_xjal() {
-    Main self = this;
                 return 0.1;  
   }
   
@@ -156,9 +153,9 @@ public class Main
   @Override
   public void setParametersToDefaultValues() {
     super.setParametersToDefaultValues();
-    this.actions = (char[])  _actions_DefaultValue_xjal();
-    this.qValue = (java.util.HashMap<java.lang.String, java.lang.Double>)  _qValue_DefaultValue_xjal();
-    this.epsilon = (double)  _epsilon_DefaultValue_xjal();
+    this.actions = _actions_DefaultValue_xjal();
+    this.qValue = _qValue_DefaultValue_xjal();
+    this.epsilon = _epsilon_DefaultValue_xjal();
   }
   
   @Override

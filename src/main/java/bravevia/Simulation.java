@@ -134,7 +134,6 @@ public class Simulation extends ExperimentSimulation<Main> {
 	@AnyLogicInternalCodegenAPI
 	@Override
 	public void setupRootParameters(Main self, boolean callOnChangeActions) {
-		Main root = self;
 		// Each parameter takes its default from Main; with callOnChangeActions true it goes
 		// through the setter so Main's change action runs, otherwise the field is written directly
 		// and no change action fires.
