@@ -202,9 +202,9 @@ public class Simulation extends ExperimentSimulation<Main> {
 		);
 		_createPersistentElementsBS0_xjal();
 		
-		// The descriptor array is fetched through the element properties and cast via Object
-		// because the lookup returns an untyped value.
-		icon = new ShapeModelElementsGroup(this,(ModelElementDescriptor[])(Object)getElementProperty("bravevia.Simulation.icon", "modelElementDescriptors")
+		// The descriptor array is fetched through the element properties and cast, because the
+		// lookup returns an untyped value.
+		icon = new ShapeModelElementsGroup(this,(ModelElementDescriptor[])getElementProperty("bravevia.Simulation.icon", "modelElementDescriptors")
 		);
 		host.setZoomAndPanningEnabled(false);
 		host.setDeveloperPanelEnabled(true);
