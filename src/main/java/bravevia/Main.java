@@ -32,7 +32,6 @@ import com.anylogic.engine.presentation.ShapeTopLevelPresentationGroup;
 import com.anylogic.engine.presentation.UtilitiesColor;
 import com.anylogic.engine.presentation.ViewArea;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -386,7 +385,7 @@ public class Main
       }
     }
     
-    // Chose the action with epsilon greedy strategy
+    // Choose the action with epsilon greedy strategy
     // The threshold is drawn from [-1, 1), so at epsilon 0.1 about 55% of the steps explore. The all-zero
     // default table makes greedy play always take N, and exploring 10% of the steps would need some 10^11 steps an episode
     Random rand = new Random();
@@ -2426,8 +2425,6 @@ public class Main
   {
     robot_presentation.setEmbeddedObject_xjal(robot);
     bomb_presentation.setEmbeddedObject_xjal(bomb);
-    robot_presentation.setEmbeddedObject_xjal(robot);
-    bomb_presentation.setEmbeddedObject_xjal(bomb);
   }
 
 protected Network network = new Network(this,"network",SHAPE_DRAW_2D3D,0,true,true);
@@ -2535,7 +2532,6 @@ protected Level level = new Level(this,"level",SHAPE_DRAW_2D3D,0,true,true);
 				bomb_presentation});
 		UtilitiesCollection.addAll(visitedStates, new String[0]);
 		UtilitiesCollection.addAll(takenActions, new Character[]{action});
-		instantiatePopulations_xjal();
 		icon = new ShapeModelElementsGroup(this,
 			(ModelElementDescriptor[]) getElementProperty("bravevia.Main.icon", "modelElementDescriptors"),
 			new Object[]{
